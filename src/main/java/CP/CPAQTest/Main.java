@@ -22,7 +22,7 @@ public class Main extends Activity{
       
         
         RelativeLayout.LayoutParams ps = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT); 
-        ps.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,-1); 
+        ps.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,RelativeLayout.TRUE); 
         ps.topMargin = 20;
        
         
