@@ -20,59 +20,59 @@ public class Result extends Activity {
       
         Intent intent = getIntent();
         // A missing extra defaults to 0, which falls in the lowest band.
-        int colortype = intent.getIntExtra("color", 0);
+        int score = intent.getIntExtra("color", 0);
         
         TextView txt_main = (TextView)findViewById(R.id.txt_main);
         int color=0;
         // Bands: 81 and up -> 1, 61-80 -> 2, 41-60 -> 3, 21-40 -> 4, below 21 -> 5. Every int
         // lands in exactly one band, so color is never 0 after these checks. For example, a score
         // of 67 gives band 2.
-        if(colortype >= 81)
+        if(score >= 81)
         {
         	color = 1;
         }
-        if(colortype < 81 && colortype >= 61)
+        if(score < 81 && score >= 61)
         {
         	color =2;
         }
-        if(colortype < 61 && colortype >= 41)
+        if(score < 61 && score >= 41)
         {
         	color =3;
         }
-        if(colortype < 41 && colortype >=21)
+        if(score < 41 && score >=21)
         {
         	color = 4;
         }
-        if(colortype < 21)
+        if(score < 21)
         {
         	color = 5;
         }
         switch(color)
         {
         case 1:
-        	txt_main.setText("你的AQ得分为："+String.valueOf(colortype)+"，你是个AQ高手");
+        	txt_main.setText("你的AQ得分为："+String.valueOf(score)+"，你是个AQ高手");
         	break;
         case 2:
-        	txt_main.setText("你的AQ得分为"+String.valueOf(colortype)+"，你的AQ较高");
+        	txt_main.setText("你的AQ得分为"+String.valueOf(score)+"，你的AQ较高");
         	break;
         case 3:
-        	txt_main.setText("你的AQ得分为"+String.valueOf(colortype)+"，你的AQ一般");
+        	txt_main.setText("你的AQ得分为"+String.valueOf(score)+"，你的AQ一般");
         	break;
         case 4:
-        	txt_main.setText("你的AQ得分为"+String.valueOf(colortype)+"，你的AQ较低");
+        	txt_main.setText("你的AQ得分为"+String.valueOf(score)+"，你的AQ较低");
         	break;
         case 5:
-        	txt_main.setText("你的AQ得分为"+String.valueOf(colortype)+"，你的AQ非常低");
+        	txt_main.setText("你的AQ得分为"+String.valueOf(score)+"，你的AQ非常低");
         	break;
         
         }
        
         
       // The band number, not the raw score, selects the detail text, which is rendered as HTML.
-      String rr =  ColorPersonalityManager.GetColorInfo(color);
+      String detail =  ColorPersonalityManager.GetColorInfo(color);
        
         TextView txt_detail = (TextView)findViewById(R.id.txt_detail);
-        txt_detail.setText(Html.fromHtml(rr));
+        txt_detail.setText(Html.fromHtml(detail));
         
         
         Button but_begin = (Button)findViewById(R.id.but_begin);

@@ -155,10 +155,10 @@ public class Test extends Activity
         		    }
 	        		else
 	        		{
-	        		  int result_color = TestAlgorithm.LetAlgo(select_list);
+	        		  int score = TestAlgorithm.LetAlgo(select_list);
 	        		  
 	        		  Intent intent = new Intent();
-	        		  intent.putExtra("color", result_color);
+	        		  intent.putExtra("color", score);
 	        		  intent.setClass(Test.this, Result.class);
 	        		  Test.this.startActivity(intent);
 	        		  Test.this.finish();

@@ -15,12 +15,12 @@ public class TestAlgorithm {
 	   int result = 0;
 
 	   int i = 1;
-	   for(Integer index: select_list)
+	   for(Integer select: select_list)
 	   {
 		   if(i % 2 == 0)
 		   {
 			     
-			     switch(index)
+			     switch(select)
 			     {
 			     case 1:
 			    	 result += 5;
@@ -42,7 +42,7 @@ public class TestAlgorithm {
 		   }
 		   else
 		   {
-			   switch(index)
+			   switch(select)
 			     {
 			     case 1:
 			    	 result += 1;
